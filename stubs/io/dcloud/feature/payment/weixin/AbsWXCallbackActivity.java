@@ -9,10 +9,7 @@ public class AbsWXCallbackActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Intent answer = new Intent(getClass().getName());
-    answer.setPackage(getPackageName());
-    answer.putExtras(getIntent());
-    sendBroadcast(answer);
+    sendBroadcast(new Intent(getClass().getName()).setPackage(getPackageName()).putExtras(getIntent()));
     finish();
   }
 }
